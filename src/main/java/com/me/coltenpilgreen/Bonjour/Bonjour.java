@@ -13,8 +13,8 @@ public class Bonjour extends JavaPlugin {
         // The listener keeps this plugin and reads its config on every join and quit.
         getServer().getPluginManager().registerEvents(new BonjourPlayerListener(this), this);
         
-    	boolean warnCu = new File("plugins/Bonjour/config.yml").exists();
-        if (warnCu == false) {
+    	boolean configExists = new File("plugins/Bonjour/config.yml").exists();
+        if (configExists == false) {
             // Defaults are only added on this branch. copyDefaults(true) lets saveConfig write any
             // missing keys while keeping values already set.
             FileConfiguration config = getConfig();
