@@ -20,9 +20,9 @@ public class BonjourPlayerListener implements Listener {
     
     @EventHandler(priority = EventPriority.NORMAL)
     public void normalJoin(PlayerJoinEvent e) {
-    	Player playerName = e.getPlayer();
-	    String displayName = playerName.getDisplayName();
-	    	if (playerName.hasPermission("bonjour.admin")){
+    	Player player = e.getPlayer();
+	    String displayName = player.getDisplayName();
+	    	if (player.hasPermission("bonjour.admin")){
 	    		// Colour codes are converted before %player is filled in, so an "&" in a display
 	    		// name stays literal. "&3%player has logged on." becomes "§3<name> has logged
 	    		// on."; only lowercase letters and digits after "&" convert. The key must exist,
@@ -34,9 +34,9 @@ public class BonjourPlayerListener implements Listener {
     }
     @EventHandler(priority = EventPriority.NORMAL)
     public void normalLeave(PlayerQuitEvent e) {
-	    Player playerName = e.getPlayer();
-	    String displayName = playerName.getDisplayName();
-	 	if (playerName.hasPermission("bonjour.admin")){
+	    Player player = e.getPlayer();
+	    String displayName = player.getDisplayName();
+	 	if (player.hasPermission("bonjour.admin")){
 	    	e.setQuitMessage((plugin.getConfig().getString("Leave.Admin")).replaceAll("&([a-z0-9])", "§$1").replace("%player", displayName));
 	    } else {
 	    	e.setQuitMessage((plugin.getConfig().getString("Leave.Player")).replaceAll("&([a-z0-9])", "§$1").replace("%player", displayName));
